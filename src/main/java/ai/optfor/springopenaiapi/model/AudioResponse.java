@@ -1,0 +1,4 @@
+package ai.optfor.springopenaiapi.model;
+
+public record AudioResponse(String text) {
+}

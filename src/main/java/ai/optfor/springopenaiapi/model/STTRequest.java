@@ -1,0 +1,4 @@
+package ai.optfor.springopenaiapi.model;
+
+public record STTRequest(String model, String input, String voice) {
+}
