@@ -1,0 +1,4 @@
+package ai.optfor.springopenaiapi.model;
+
+public record ChatMessage(String role, String content) {
+}
